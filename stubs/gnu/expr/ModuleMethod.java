@@ -1,0 +1,88 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod (the Scheme runtime H is compiled against).
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+import java.util.HashMap;
+
+/**
+ * A procedure of a module: applying it calls the module's applyX with this method, whose selector
+ * tells the module which of its procedures to run. numArgs (the least number of arguments in its
+ * low 12 bits, the most above them) is not kept: the module refuses a call with a wrong count.
+ */
+public class ModuleMethod extends Procedure
+{
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  private final HashMap<Object, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
+  {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  public void setProperty(Object key, Object value)
+  {
+    this.properties.put(key, value);
+  }
+
+  @Override
+  public Object apply0() throws Throwable
+  {
+    return this.module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object arg1) throws Throwable
+  {
+    return this.module.apply1(this, arg1);
+  }
+
+  @Override
+  public Object apply2(Object arg1, Object arg2) throws Throwable
+  {
+    return this.module.apply2(this, arg1, arg2);
+  }
+
+  @Override
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    return this.module.apply3(this, arg1, arg2, arg3);
+  }
+
+  @Override
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    return this.module.apply4(this, arg1, arg2, arg3, arg4);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable
+  {
+    switch (args.length)
+    {
+      case 0:
+        return apply0();
+      case 1:
+        return apply1(args[0]);
+      case 2:
+        return apply2(args[0], args[1]);
+      case 3:
+        return apply3(args[0], args[1], args[2]);
+      case 4:
+        return apply4(args[0], args[1], args[2], args[3]);
+      default:
+        return this.module.applyN(this, args);
+    }
+  }
+
+  @Override
+  public String toString()
+  {
+    Object location = this.properties.get("source-location");
+    return "#<procedure " + (this.name == null ? "" : this.name) + (location == null ? "" : " " + location) + ">";
+  }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kawa's kawa.lib.misc (the Scheme runtime H is compiled against): the procedures H
+// uses.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc
+{
+  public static String symbol$To$String(Symbol symbol)
+  {
+    return symbol.getName();
+  }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence name)
+  {
+    return SimpleSymbol.valueOf(name.toString());
+  }
+
+  /**
+   * The value of a promise; any other value is its own.
+   */
+  public static Object force(Object value) throws Throwable
+  {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
