@@ -1,0 +1,67 @@
+// Stand-in for App Inventor's component runtime: the members H calls, written for this app.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A component shown by an Android view, placed in its container's layout when made. Lengths are
+ * App Inventor's: -1 automatic, -2 fill parent, -1000 - n for n percent of the screen, any other
+ * value in pixels.
+ */
+public abstract class AndroidViewComponent implements Component
+{
+  protected final ComponentContainer container;
+  protected final View view;
+
+  protected AndroidViewComponent(ComponentContainer container, View view)
+  {
+    this.container = container;
+    this.view = view;
+    container.$add(this);
+  }
+
+  public View getView()
+  {
+    return this.view;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return this.container.$form();
+  }
+
+  public void Visible(boolean visible)
+  {
+    this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void Width(int width)
+  {
+    DisplayMetrics screen = this.view.getResources().getDisplayMetrics();
+    this.view.getLayoutParams().width = toPixels(width, screen.widthPixels);
+    this.view.requestLayout();
+  }
+
+  public void Height(int height)
+  {
+    DisplayMetrics screen = this.view.getResources().getDisplayMetrics();
+    this.view.getLayoutParams().height = toPixels(height, screen.heightPixels);
+    this.view.requestLayout();
+  }
+
+  private static int toPixels(int length, int screenPixels)
+  {
+    if (length == -1)
+    {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (length == -2)
+    {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    return length <= -1000 ? screenPixels * (-1000 - length) / 100 : length;
+  }
+}
