@@ -11,7 +11,8 @@ import java.lang.reflect.Method;
  * obj:name. Applied to an object and a member name, it gives a procedure that calls the object's
  * public method of that name, picked by the number of arguments. Each argument is converted to the
  * method's parameter type: a number to an int, long, float or double, anything to a String by its
- * text. A method with no result returns Values.empty.
+ * text. A method with no result returns Values.empty, and a boolean result is Boolean.TRUE or
+ * Boolean.FALSE itself, so that it can be compared by identity.
  */
 public class GetNamedPart extends Procedure
 {
@@ -50,6 +51,10 @@ public class GetNamedPart extends Procedure
     try
     {
       Object result = method.invoke(target, converted);
+      if (result instanceof Boolean)
+      {
+        return Boolean.valueOf((Boolean) result);
+      }
       return method.getReturnType() == void.class ? Values.empty : result;
     }
     catch (InvocationTargetException e)
