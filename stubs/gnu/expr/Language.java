@@ -2,14 +2,14 @@
 package gnu.expr;
 
 /**
- * A programming language; setDefaults makes one the current language of this thread.
+ * A programming language.
  */
 public abstract class Language
 {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
+  /**
+   * Makes the language the current one. Scheme is the only language here, so nothing changes.
+   */
   public static void setDefaults(Language language)
   {
-    current.set(language);
   }
 }

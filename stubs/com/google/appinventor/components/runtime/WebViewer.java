@@ -13,7 +13,6 @@ public class WebViewer extends AndroidViewComponent
   {
     super(container, new WebView(container.$form()));
     webView().setWebViewClient(new WebViewClient());
-    webView().getSettings().setJavaScriptEnabled(true);
   }
 
   /**
