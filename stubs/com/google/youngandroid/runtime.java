@@ -28,8 +28,8 @@ public class runtime extends ModuleBody implements Runnable
   public static Object $Stthis$Mnform$St;
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 1, "get-property", 8194);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
-  private static final Symbol ANY = SimpleSymbol.valueOf("any");
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
+  private static final Symbol ANY = SimpleSymbol.valueOf("any");
 
   /**
    * The module's definitions are the static members above, so running its body has nothing left to
