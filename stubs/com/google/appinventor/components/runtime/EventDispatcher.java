@@ -21,7 +21,7 @@ public class EventDispatcher
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName)
   {
-    registry.getOrDefault(dispatchDelegate, new HashMap<>()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
+    registeredNames(dispatchDelegate, eventName).remove(componentName);
   }
 
   /**
@@ -32,11 +32,16 @@ public class EventDispatcher
   {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : new ArrayList<>(registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new HashSet<>())))
+    for (String componentName : new ArrayList<>(registeredNames(delegate, eventName)))
     {
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
+  }
+
+  private static HashSet<String> registeredNames(HandlesEventDispatching dispatchDelegate, String eventName)
+  {
+    return registry.getOrDefault(dispatchDelegate, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName)
