@@ -4,11 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown by an Android view, placed in its container's layout when made. Lengths are
  * App Inventor's: -1 automatic, -2 fill parent, -1000 - n for n percent of the screen, any other
- * value in pixels.
+ * value in pixels. Along its container's direction a fill-parent length takes an equal share of the
+ * space the other components leave; across it, it matches the container.
  */
 public abstract class AndroidViewComponent implements Component
 {
@@ -41,19 +43,24 @@ public abstract class AndroidViewComponent implements Component
   public void Width(int width)
   {
     DisplayMetrics screen = this.view.getResources().getDisplayMetrics();
-    this.view.getLayoutParams().width = toPixels(width, screen.widthPixels);
+    this.view.getLayoutParams().width = toPixels(width, screen.widthPixels, LinearLayout.HORIZONTAL);
     this.view.requestLayout();
   }
 
   public void Height(int height)
   {
     DisplayMetrics screen = this.view.getResources().getDisplayMetrics();
-    this.view.getLayoutParams().height = toPixels(height, screen.heightPixels);
+    this.view.getLayoutParams().height = toPixels(height, screen.heightPixels, LinearLayout.VERTICAL);
     this.view.requestLayout();
   }
 
-  private static int toPixels(int length, int screenPixels)
+  private int toPixels(int length, int screenPixels, int direction)
   {
+    if (length == -2 && ((LinearLayout) this.view.getParent()).getOrientation() == direction)
+    {
+      ((LinearLayout.LayoutParams) this.view.getLayoutParams()).weight = 1;
+      return 0;
+    }
     if (length == -1)
     {
       return ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -44,6 +45,23 @@ public class StartTest
     assertEquals(View.GONE, screen.Support.getView().getVisibility());
     assertEquals("Welcome To Zeon's Support", ((TextView) screen.Label1.getView()).getText().toString());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void tabBarStaysAtTheWindowsBottomUnderTheFilledPanel()
+  {
+    H screen = Robolectric.buildActivity(H.class).setup().get();
+    View tabs = screen.Horizontal_Arrangement1.getView();
+    View panel = screen.Vertical_Arrangement1.getView();
+    int[] tabsAt = new int[2];
+    tabs.getLocationInWindow(tabsAt);
+
+    assertEquals(screen.getWindow().getDecorView().getHeight(), tabsAt[1] + tabs.getHeight());
+    assertEquals(screen.Horizontal_Arrangement8.getView().getBottom(), panel.getTop());
+    assertEquals(tabs.getTop(), panel.getBottom());
+    screen.Button4.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(panel.getHeight(), screen.Support.getView().getHeight());
   }
 
   private static void assertViewer(int visibility, String lastUrl, WebViewer viewer)
