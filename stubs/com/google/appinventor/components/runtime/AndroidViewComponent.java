@@ -56,18 +56,18 @@ public abstract class AndroidViewComponent implements Component
 
   private int toPixels(int length, int screenPixels, int direction)
   {
-    if (length == -2 && ((LinearLayout) this.view.getParent()).getOrientation() == direction)
-    {
-      ((LinearLayout.LayoutParams) this.view.getLayoutParams()).weight = 1;
-      return 0;
-    }
     if (length == -1)
     {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (length == -2)
     {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      if (((LinearLayout) this.view.getParent()).getOrientation() != direction)
+      {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+      }
+      ((LinearLayout.LayoutParams) this.view.getLayoutParams()).weight = 1;
+      return 0;
     }
     return length <= -1000 ? screenPixels * (-1000 - length) / 100 : length;
   }
