@@ -5,7 +5,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * A web page. Links followed open in the viewer itself, so it has a history to go back through.
+ * A web page, with its scripts run. Links followed open in the viewer itself, so it has a history to
+ * go back through.
  */
 public class WebViewer extends AndroidViewComponent
 {
@@ -13,6 +14,7 @@ public class WebViewer extends AndroidViewComponent
   {
     super(container, new WebView(container.$form()));
     webView().setWebViewClient(new WebViewClient());
+    webView().getSettings().setJavaScriptEnabled(true);
   }
 
   /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -68,6 +69,7 @@ public class StartTest
   {
     assertEquals(visibility, viewer.getView().getVisibility());
     assertEquals(lastUrl, shadowOf((WebView) viewer.getView()).getLastLoadedUrl());
+    assertTrue(((WebView) viewer.getView()).getSettings().getJavaScriptEnabled());
   }
 
   @Test
