@@ -1,8 +1,10 @@
 // Stand-in for App Inventor's component runtime: the members H calls, written for this app.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 /**
  * Starts the activity that an action and a data URI describe.
@@ -27,6 +29,9 @@ public class ActivityStarter extends AndroidNonvisibleComponent
     this.dataUri = dataUri;
   }
 
+  /**
+   * When no app can open it, the user is told so and the screen stays open.
+   */
   public void StartActivity()
   {
     Intent intent = new Intent(this.action);
@@ -34,6 +39,13 @@ public class ActivityStarter extends AndroidNonvisibleComponent
     {
       intent.setData(Uri.parse(this.dataUri));
     }
-    this.form.startActivity(intent);
+    try
+    {
+      this.form.startActivity(intent);
+    }
+    catch (ActivityNotFoundException e)
+    {
+      Toast.makeText(this.form, "No app was found to open " + this.dataUri, Toast.LENGTH_LONG).show();
+    }
   }
 }

@@ -1,6 +1,8 @@
 package io.zaldatec.developersujal20.Fashion_Shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The tabs, and the buttons of the Support panel, tapped as a user would.
@@ -55,6 +59,16 @@ public class SupportTest
   public void mailWritesToTheSupportAddress()
   {
     assertStarted(Intent.ACTION_VIEW, "mailto:support@mail.example?subject=Help&body=", tap(this.screen.Button10));
+  }
+
+  @Test
+  public void mailWithNoMailAppSaysSoAndKeepsTheAppOpen()
+  {
+    shadowOf(this.screen.getApplication()).checkActivities(true);
+    tap(this.screen.Button10);
+    assertEquals("No app was found to open mailto:support@mail.example?subject=Help&body=", ShadowToast.getTextOfLatestToast());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertFalse(this.screen.isFinishing());
   }
 
   @Test
