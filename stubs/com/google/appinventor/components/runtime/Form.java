@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -10,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 /**
  * A screen. On create it becomes the current form, lets $define build its components in a column,
@@ -19,6 +21,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 {
   private static Form activeForm;
   private LinearLayout layout;
+  final ArrayList<AndroidViewComponent> viewComponents = new ArrayList<>();
 
   public static Form getActiveForm()
   {
@@ -38,6 +41,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  /**
+   * The manifest keeps the screen when the device turns, so the lengths given as a percent of the
+   * screen are worked out again for its new size.
+   */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig)
+  {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent component : this.viewComponents)
+    {
+      component.resize();
+    }
+  }
 
   /**
    * Fires BackPressed; Android's own back runs only when no handler took it.

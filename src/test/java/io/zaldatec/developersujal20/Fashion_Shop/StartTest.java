@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,23 @@ public class StartTest
     screen.Button4.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(panel.getHeight(), screen.Support.getView().getHeight());
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheOpenTabAndSizesTheTabsToTheNewScreen()
+  {
+    ActivityController<H> controller = Robolectric.buildActivity(H.class).setup();
+    H screen = controller.get();
+    screen.Button4.getView().performClick();
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertSame(screen, controller.get());
+    assertEquals(View.VISIBLE, screen.Support.getView().getVisibility());
+    DisplayMetrics turned = screen.getResources().getDisplayMetrics();
+    assertEquals(turned.widthPixels * 25 / 100, screen.Button1.getView().getWidth());
+    assertEquals(turned.heightPixels * 12 / 100, screen.Horizontal_Arrangement1.getView().getHeight());
   }
 
   private static void assertViewer(int visibility, String lastUrl, WebViewer viewer)
