@@ -1297,14 +1297,12 @@ public class H extends Form implements Runnable {
     }
     else
     {
-      SimpleSymbol component = Lit27;
-      SimpleSymbol method = Lit28;
       Pair dialogArgs = LList.list1("Do You Want To Exit?");
       // Arguments are message, title, two button labels and a cancellable flag; Lit29 holds one
       // type per argument. The labels "Rate Us" and "Yes" must match the strings compared in
       // Notifier1$AfterChoosing, or those choices do nothing.
       LList.chain4(dialogArgs, "Exit? ", "Rate Us", "Yes", Boolean.TRUE);
-      result = runtime.callComponentMethod(component, method, dialogArgs, Lit29);
+      result = runtime.callComponentMethod(Lit27, Lit28, dialogArgs, Lit29);
     }
     return result;
   }
@@ -1571,14 +1569,11 @@ public class H extends Form implements Runnable {
   public Object Button10$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = Lit106;
-    SimpleSymbol property = Lit89;
-    ModuleMethod append = strings.string$Mnappend;
     Pair parts = LList.list1("mailto:");
     // chain4 returns the last pair it added, so chain1 extends the same list. parts ends with six
     // pieces, matching the six types in Lit107; the last piece is an empty body.
     LList.chain1(LList.chain4(parts, runtime.get$Mnproperty.apply2(Lit102, Lit11), "?subject=", "Help", "&body="), "");
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(append, parts, Lit107, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit89, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit107, "join"), Lit4);
     return runtime.callComponentMethod(Lit106, Lit91, LList.Empty, LList.Empty);
   }
   
@@ -1633,15 +1628,12 @@ public class H extends Form implements Runnable {
   public Object Button8$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = Lit120;
-    SimpleSymbol method = Lit121;
-    ModuleMethod append = strings.string$Mnappend;
     Pair parts = LList.list1("Hi!I found a wonderful app for online Shopping.");
     // parts ends with five pieces: greeting, AppName, middle text, store prefix and PackageName;
     // Lit123 has five types to match. Pieces are joined with no separator, so any spacing must be
     // inside the strings themselves.
     LList.chain4(parts, runtime.get$Mnproperty.apply2(Lit12, Lit3), " is Best App For Online Shopping.\nTry it Now: ", "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Lit12, Lit122));
-    return runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(append, parts, Lit123, "join")), Lit124);
+    return runtime.callComponentMethod(Lit120, Lit121, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit123, "join")), Lit124);
   }
   
   static Object lambda42()
@@ -1894,15 +1886,10 @@ public class H extends Form implements Runnable {
   {
     Object $choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object firstChoice;
     if ($choice instanceof Package)
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Lit192);
-      message[2] = " is not bound in the current context";
-      firstChoice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      firstChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit192), " is not bound in the current context" }), "Unbound Variable");
     }
     else
     {
@@ -1911,24 +1898,19 @@ public class H extends Form implements Runnable {
     Object result;
     // Uses the YAIL equality primitive; Lit193 types both operands as any, so the choice is
     // compared without coercion.
-    if (runtime.callYailPrimitive(equal, LList.list2(firstChoice, "Yes"), Lit193, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Yes"), Lit193, "=") != Boolean.FALSE)
     {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     else
     {
-      ModuleMethod equalAgain = runtime.yail$Mnequal$Qu;
       if ($choice instanceof Package)
       {
-        Object[] message = new Object[3];
-        message[0] = "The variable ";
-        message[1] = runtime.getDisplayRepresentation(Lit192);
-        message[2] = " is not bound in the current context";
-        $choice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit192), " is not bound in the current context" }), "Unbound Variable");
       }
       // Starts Activity_Starter1 with whatever DataUri it holds at that moment. That is either the
       // listing set at creation or the package-based one written by the last Button9 click.
-      result = runtime.callYailPrimitive(equalAgain, LList.list2($choice, "Rate Us"), Lit194, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Rate Us"), Lit194, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit137, Lit91, LList.Empty, LList.Empty) : Values.empty;
     }
     return result;
