@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -676,19 +675,14 @@ public class H extends Form implements Runnable {
    */
   public final void run(CallContext context)
   {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment holds components, handler methods and the form itself; global variables
     // live in a separate one.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
     // Example: the form symbol H gives the environment name "H-global-vars".
-    FString globalName = strings.stringAppend(nameParts);
-    this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // Cleared here and set again in $define, so during run() the static holds null.
     H = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1977,8 +1971,7 @@ public class H extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -2079,11 +2072,10 @@ public class H extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
           // other permission failure goes to PermissionDenied with the permission named by the
           // exception.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -2155,11 +2147,10 @@ public class H extends Form implements Runnable {
       // Top-level components are queued with the container symbol H, so the form must be bound
       // under that name before the creation loop looks containers up.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The event list is walked as built, newest first, so events are registered in reverse of
       // their order in run(). Only the variable, promise and component lists are reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -2181,9 +2172,8 @@ public class H extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // Lists are built by prepending, so reversing restores declaration order. A variable thunk
         // can then rely on earlier variables already being bound.
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -2239,7 +2229,6 @@ public class H extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2283,9 +2272,7 @@ public class H extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
           // Components queued with FALSE in place of a thunk have no design-time properties and
           // are skipped.
           if (init$Mnthunk != Boolean.FALSE)
@@ -2306,7 +2293,6 @@ public class H extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads the component back from its field; after the creation loop the field and the
           // form environment hold the same object.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2332,11 +2318,8 @@ public class H extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -2363,7 +2346,7 @@ public class H extends Form implements Runnable {
         // order without a second list.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -2410,9 +2393,8 @@ public class H extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit222, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit223, 8194);
     // Thunk used for the *the-null-value* global that $define adds.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.H$Initialize = new ModuleMethod(frame, 18, Lit23, 0);
